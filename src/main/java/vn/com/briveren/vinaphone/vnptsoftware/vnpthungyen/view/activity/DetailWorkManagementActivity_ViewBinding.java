@@ -1,0 +1,224 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.R;
+
+/**
+ * Binds the activity's fields to views found under one root and routes nine of them to
+ * onViewClicked. Unbind reverses this and may run only once per instance.
+ */
+public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
+  private DetailWorkManagementActivity target;
+
+  private View view2131362862;
+
+  private View view2131362867;
+
+  private View view2131362854;
+
+  private View view2131362852;
+
+  private View view2131362866;
+
+  private View view2131362855;
+
+  private View view2131362868;
+
+  private View view2131362856;
+
+  private View view2131362863;
+
+  @UiThread
+  public DetailWorkManagementActivity_ViewBinding(DetailWorkManagementActivity target) {
+    // Searches the window's decor view, so this must run after the activity has set its content
+    // view. Before that the required views are absent and binding throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public DetailWorkManagementActivity_ViewBinding(final DetailWorkManagementActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.btnBack = Utils.findRequiredViewAsType(source, R.id.btnBack, "field 'btnBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvTitleContent = Utils.findRequiredViewAsType(source, R.id.tv_title_content, "field 'tvTitleContent'", TextView.class);
+    target.tvDateAssign = Utils.findRequiredViewAsType(source, R.id.tv_date_assign, "field 'tvDateAssign'", TextView.class);
+    target.tvExpirationDate = Utils.findRequiredViewAsType(source, R.id.tv_expiration_date, "field 'tvExpirationDate'", TextView.class);
+    target.tvPrioritizeLevel = Utils.findRequiredViewAsType(source, R.id.tv_prioritize_level, "field 'tvPrioritizeLevel'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvContentAssess = Utils.findRequiredViewAsType(source, R.id.tv_content_assess, "field 'tvContentAssess'", TextView.class);
+    target.tvFiledinhkemLabel = Utils.findRequiredViewAsType(source, R.id.tv_filedinhkem_label, "field 'tvFiledinhkemLabel'", TextView.class);
+    target.layoutFileAttach = Utils.findRequiredViewAsType(source, R.id.layout_file_attach, "field 'layoutFileAttach'", RecyclerView.class);
+    target.layoutFileDK = Utils.findRequiredViewAsType(source, R.id.layoutFileDK, "field 'layoutFileDK'", LinearLayout.class);
+    // The description string appears only in the exception message when the view is missing.
+    view = Utils.findRequiredView(source, R.id.ll_progress, "field 'llProgress' and method 'onViewClicked'");
+    target.llProgress = Utils.castView(view, R.id.ll_progress, "field 'llProgress'", LinearLayout.class);
+    // The view is kept separately because unbind nulls the target's field first. This reference is
+    // then the only way left to detach the listener.
+    view2131362862 = view;
+    // The debouncing listener drops a click arriving before the previous one has been handled. A
+    // fast double tap then runs onViewClicked only once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        // All nine clickable layouts share this single method, so the activity must branch on
+        // clickedView's id. A new clickable layout needs a matching branch there.
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_update_status, "field 'llUpdateStatus' and method 'onViewClicked'");
+    target.llUpdateStatus = Utils.castView(view, R.id.ll_update_status, "field 'llUpdateStatus'", LinearLayout.class);
+    view2131362867 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_create_subtask, "field 'llCreateSubtask' and method 'onViewClicked'");
+    target.llCreateSubtask = Utils.castView(view, R.id.ll_create_subtask, "field 'llCreateSubtask'", LinearLayout.class);
+    view2131362854 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    target.slidingTabs = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'slidingTabs'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.llOptionReceive = Utils.findRequiredViewAsType(source, R.id.ll_option_receive, "field 'llOptionReceive'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_add_person, "field 'llAddPerson' and method 'onViewClicked'");
+    target.llAddPerson = Utils.castView(view, R.id.ll_add_person, "field 'llAddPerson'", LinearLayout.class);
+    view2131362852 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_update_infor, "field 'llUpdateInfor' and method 'onViewClicked'");
+    target.llUpdateInfor = Utils.castView(view, R.id.ll_update_infor, "field 'llUpdateInfor'", LinearLayout.class);
+    view2131362866 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_handling_progress, "field 'llHandlingProgress' and method 'onViewClicked'");
+    target.llHandlingProgress = Utils.castView(view, R.id.ll_handling_progress, "field 'llHandlingProgress'", LinearLayout.class);
+    view2131362855 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    // These option containers are bound for visibility or layout control only and get no click
+    // listener.
+    target.llOptionAssignUnfinished = Utils.findRequiredViewAsType(source, R.id.ll_option_assign_unfinished, "field 'llOptionAssignUnfinished'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_work_evaluating, "field 'llWorkEvaluating' and method 'onViewClicked'");
+    target.llWorkEvaluating = Utils.castView(view, R.id.ll_work_evaluating, "field 'llWorkEvaluating'", LinearLayout.class);
+    view2131362868 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_handling_progress_op_2, "field 'llHandlingProgressOp2' and method 'onViewClicked'");
+    target.llHandlingProgressOp2 = Utils.castView(view, R.id.ll_handling_progress_op_2, "field 'llHandlingProgressOp2'", LinearLayout.class);
+    view2131362856 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    target.llOptionAssignFinishedWaitingApproval = Utils.findRequiredViewAsType(source, R.id.ll_option_assign_finished_waiting_approval, "field 'llOptionAssignFinishedWaitingApproval'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_progress_2, "field 'llPprogress_2' and method 'onViewClicked'");
+    target.llPprogress_2 = Utils.castView(view, R.id.ll_progress_2, "field 'llPprogress_2'", LinearLayout.class);
+    view2131362863 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    target.llOptionAssignApproved = Utils.findRequiredViewAsType(source, R.id.ll_option_assign_approved, "field 'llOptionAssignApproved'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DetailWorkManagementActivity target = this.target;
+    // A second unbind fails fast here instead of dereferencing cleared views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields are nulled, so a repeated call is rejected even if this one is
+    // interrupted partway.
+    this.target = null;
+
+    target.btnBack = null;
+    target.tvTitle = null;
+    target.tvTitleContent = null;
+    target.tvDateAssign = null;
+    target.tvExpirationDate = null;
+    target.tvPrioritizeLevel = null;
+    target.tvStatus = null;
+    target.tvContentAssess = null;
+    target.tvFiledinhkemLabel = null;
+    target.layoutFileAttach = null;
+    target.layoutFileDK = null;
+    target.llProgress = null;
+    target.llUpdateStatus = null;
+    target.llCreateSubtask = null;
+    target.slidingTabs = null;
+    target.viewpager = null;
+    target.llOptionReceive = null;
+    target.llAddPerson = null;
+    target.llUpdateInfor = null;
+    target.llHandlingProgress = null;
+    target.llOptionAssignUnfinished = null;
+    target.llWorkEvaluating = null;
+    target.llHandlingProgressOp2 = null;
+    target.llOptionAssignFinishedWaitingApproval = null;
+    target.llPprogress_2 = null;
+    target.llOptionAssignApproved = null;
+
+    // Each anonymous listener captures the activity. Detaching them stops a view that outlives the
+    // activity from keeping it reachable.
+    view2131362862.setOnClickListener(null);
+    view2131362862 = null;
+    view2131362867.setOnClickListener(null);
+    view2131362867 = null;
+    view2131362854.setOnClickListener(null);
+    view2131362854 = null;
+    view2131362852.setOnClickListener(null);
+    view2131362852 = null;
+    view2131362866.setOnClickListener(null);
+    view2131362866 = null;
+    view2131362855.setOnClickListener(null);
+    view2131362855 = null;
+    view2131362868.setOnClickListener(null);
+    view2131362868 = null;
+    view2131362856.setOnClickListener(null);
+    view2131362856 = null;
+    view2131362863.setOnClickListener(null);
+    view2131362863 = null;
+  }
+}
