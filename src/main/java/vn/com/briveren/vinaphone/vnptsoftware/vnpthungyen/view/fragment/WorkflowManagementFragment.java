@@ -1,0 +1,88 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.baoyz.swipemenulistview.SwipeMenuListView;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.network.ApiClient;
+import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.util.AppUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.activity.DetailWorkManagementActivity;
+
+/** The works, filtered by name, status and unit; a tap opens one. */
+public class WorkflowManagementFragment extends Fragment {
+  /** The statuses of a work, in the order of R.array.work_statuses after its first entry, all. */
+  public static final String[] STATUSES = {"new", "doing", "done", "approved"};
+
+  EditText edtNameWork;
+  Spinner spinStatus;
+  Spinner spinUnit;
+  SwipeMenuListView listViewWork;
+  SwipeRefreshLayout swipeRefreshLayout;
+  TextView tvNodata;
+
+  private Unbinder unbinder;
+
+  private ApiClient api;
+
+  private JSONArray works = new JSONArray();
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_workflow_management, container, false);
+    unbinder = ButterKnife.bind(this, view);
+    api = new ApiClient(getContext());
+    AppUtils.onTextChanged(edtNameWork, this::load);
+    AppUtils.onSelected(spinStatus, this::load);
+    AppUtils.onSelected(spinUnit, this::load);
+    swipeRefreshLayout.setOnRefreshListener(this::load);
+    listViewWork.setOnItemClickListener((parent, item, position, id) -> startActivity(
+        new Intent(getContext(), DetailWorkManagementActivity.class).putExtra(
+            DetailWorkManagementActivity.EXTRA_ID, works.optJSONObject(position).optString("id"))));
+    api.list("units", units -> {
+      if (spinUnit == null) return;
+      List<String> names = AppUtils.strings(units, "name");
+      names.add(0, getString(R.string.all));
+      AppUtils.fill(spinUnit, names);
+    });
+    load();
+    return view;
+  }
+
+  void load() {
+    int status = spinStatus.getSelectedItemPosition();
+    int unit = spinUnit.getSelectedItemPosition();
+    api.list("works", result -> {
+      if (listViewWork == null) return;
+      works = result;
+      listViewWork.setAdapter(new ArrayAdapter<>(getContext(),
+          android.R.layout.simple_list_item_1, AppUtils.strings(works, "title")));
+      AppUtils.show(tvNodata, works.length() == 0);
+      swipeRefreshLayout.setRefreshing(false);
+    }, "keyword", edtNameWork.getText().toString(), "status", status > 0 ? STATUSES[status - 1] : "",
+        "unit", unit > 0 ? spinUnit.getSelectedItem().toString() : "");
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    unbinder.unbind();
+  }
+}
