@@ -7,7 +7,7 @@ t=target; res=()
 for a in $t/aars/*.aar; do
   n=$(basename $a .aar); d=$t/aar/$n
   rm -rf $d; mkdir -p $d; unzip -qo $a -d $d
-  case $n in monitor|espresso-idling-resource) c=$t/test-aar;; *) c=$t/classes;; esac
+  case $n in androidx.test*) c=$t/test-aar;; *) c=$t/classes;; esac
   mkdir -p $c; [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $c
   [ -n "$(ls -A $d/res 2>/dev/null)" ] && res+=(-S $d/res)
 done
