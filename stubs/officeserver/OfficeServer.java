@@ -10,7 +10,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -29,18 +31,13 @@ public class OfficeServer {
   /** Starts on the given port (0 for a free one), filled from {kind: [records]}. */
   public OfficeServer(int port, String records) throws IOException, JSONException {
     store = new JSONObject(records);
+    List<JSONObject> all = new ArrayList<>();
     for (Iterator<String> kinds = store.keys(); kinds.hasNext(); ) {
       JSONArray list = store.getJSONArray(kinds.next());
-      for (int i = 0; i < list.length(); i++) {
-        lastId = Math.max(lastId, list.getJSONObject(i).optInt("id"));
-      }
+      for (int i = 0; i < list.length(); i++) all.add(list.getJSONObject(i));
     }
-    for (Iterator<String> kinds = store.keys(); kinds.hasNext(); ) {
-      JSONArray list = store.getJSONArray(kinds.next());
-      for (int i = 0; i < list.length(); i++) {
-        if (!list.getJSONObject(i).has("id")) list.getJSONObject(i).put("id", String.valueOf(++lastId));
-      }
-    }
+    for (JSONObject record : all) lastId = Math.max(lastId, record.optInt("id"));
+    for (JSONObject record : all) if (!record.has("id")) record.put("id", String.valueOf(++lastId));
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     http.createContext("/", this::handle);
     http.start();

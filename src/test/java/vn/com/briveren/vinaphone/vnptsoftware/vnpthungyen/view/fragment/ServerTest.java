@@ -59,6 +59,12 @@ public abstract class ServerTest {
     return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
   }
 
+  /** Clicks view and lets the main looper run, which also lets the next click through. */
+  public static void click(android.view.View view) {
+    view.performClick();
+    idle();
+  }
+
   public static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }
