@@ -3,7 +3,6 @@ package officeserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -13,6 +12,7 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Scanner;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -102,8 +102,9 @@ public class OfficeServer {
       JSONObject record = list.getJSONObject(i);
       boolean match = true;
       for (String pair : query == null ? new String[0] : query.split("&")) {
-        String key = URLDecoder.decode(pair.split("=", 2)[0], "UTF-8");
-        String value = pair.contains("=") ? URLDecoder.decode(pair.split("=", 2)[1], "UTF-8") : "";
+        String[] field = URLDecoder.decode(pair, "UTF-8").split("=", 2);
+        String key = field[0];
+        String value = field.length > 1 ? field[1] : "";
         if (value.isEmpty()) continue;
         if (key.equals("keyword")) {
           String text = record.optString("title") + "\n" + record.optString("name");
@@ -119,10 +120,8 @@ public class OfficeServer {
     return found;
   }
 
-  private static String read(InputStream in) throws IOException {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buffer = new byte[4096];
-    for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-    return out.toString("UTF-8");
+  private static String read(InputStream in) {
+    Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
+    return scanner.hasNext() ? scanner.next() : "";
   }
 }

@@ -157,8 +157,8 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
         AppUtils.askText(this, R.string.add_person, "", name -> update("persons", append("persons", name)));
         break;
       case R.id.ll_update_infor:
-        AppUtils.askText(this, R.string.update_title, work.optString("title"), title ->
-            AppUtils.askText(this, R.string.update_content, work.optString("content"), content ->
+        AppUtils.askText(this, R.string.title, work.optString("title"), title ->
+            AppUtils.askText(this, R.string.content, work.optString("content"), content ->
                 api.post("works/" + id, AppUtils.json("title", title, "content", content), this::show)));
         break;
       case R.id.ll_work_evaluating:

@@ -8,22 +8,14 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.R;
-import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.DocumentNotificationFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.DocumentProcessedFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.DocumentWaitingFragment;
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.HomeFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.ReportFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.ScheduleBossFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.ScheduleFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.SendChiDaoFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment.WorkflowManagementFragment;
 
-/** The start: shows Home and opens every screen from its options menu (names in R.array.screens). */
+/** The start: shows Home and opens every screen from its options menu. */
 public class MainActivity extends AppCompatActivity {
-  private static final Class<?>[] SCREENS = {HomeFragment.class, DocumentWaitingFragment.class,
-      DocumentProcessedFragment.class, DocumentNotificationFragment.class,
-      WorkflowManagementFragment.class, ScheduleFragment.class, ScheduleBossFragment.class,
-      ReportFragment.class, SendChiDaoFragment.class};
+  /** The fragments of view.fragment that the menu opens, in the order of R.array.screens. */
+  private static final String[] SCREENS = {"HomeFragment", "DocumentWaitingFragment",
+      "DocumentProcessedFragment", "DocumentNotificationFragment", "WorkflowManagementFragment",
+      "ScheduleFragment", "ScheduleBossFragment", "ReportFragment", "SendChiDaoFragment"};
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +40,8 @@ public class MainActivity extends AppCompatActivity {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    show(Fragment.instantiate(this, SCREENS[item.getItemId()].getName()));
+    show(Fragment.instantiate(this,
+        HomeFragment.class.getPackage().getName() + "." + SCREENS[item.getItemId()]));
     return true;
   }
 }

@@ -25,10 +25,6 @@ public class TextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     notifyDataSetChanged();
   }
 
-  public String getItem(int position) {
-    return items.get(position);
-  }
-
   @Override
   public int getItemCount() {
     return items.size();

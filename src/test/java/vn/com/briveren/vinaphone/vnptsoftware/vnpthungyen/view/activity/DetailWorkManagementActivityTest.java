@@ -65,36 +65,36 @@ public class DetailWorkManagementActivityTest extends ServerTest {
   @Test
   public void optionsChangeTheWorkOnTheServerAndOnScreen() throws Exception {
     DetailWorkManagementActivity detail = open("2");
-    detail.llUpdateStatus.performClick();
+    click(detail.llUpdateStatus);
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
     waitUntil(() -> "0010".equals(groups(detail)));
     assertEquals("done", work("2").optString("status"));
 
-    detail.llCreateSubtask.performClick();
+    click(detail.llCreateSubtask);
     answer("Buy tiles");
     TextAdapter[] pages = ReflectionHelpers.getField(detail, "pages");
     waitUntil(() -> pages[1].getItemCount() == 1);
     assertEquals("2", work("3").optString("parent"));
 
-    detail.llAddPerson.performClick();
+    click(detail.llAddPerson);
     answer("Minh");
     waitUntil(() -> pages[0].getItemCount() == 1);
     assertEquals("[\"Minh\"]", work("2").optJSONArray("persons").toString());
 
-    detail.llWorkEvaluating.performClick();
+    click(detail.llWorkEvaluating);
     answer("Good");
     waitUntil(() -> "0001".equals(groups(detail)));
     assertEquals("Assessment: Good", detail.tvContentAssess.getText().toString());
     assertEquals("approved", work("2").optString("status"));
 
-    detail.llPprogress_2.performClick();
+    click(detail.llPprogress_2);
     assertEquals(2, detail.viewpager.getCurrentItem());
   }
 
   @Test
   public void anEmptyAnswerIsRefusedAndNothingSent() throws Exception {
     DetailWorkManagementActivity detail = open("1");
-    detail.llProgress.performClick();
+    click(detail.llProgress);
     answer("  ");
     assertEquals("Please enter a value", ShadowToast.getTextOfLatestToast());
     Thread.sleep(100);

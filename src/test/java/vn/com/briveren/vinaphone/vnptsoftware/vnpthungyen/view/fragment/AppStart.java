@@ -6,24 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 
 /**
  * The start (see README): MainActivity under Robolectric, its host here, against the server
- * stand-in filled from -Drecords=FILE; opens menu entry -Dscreen=N and prints what it shows.
+ * stand-in filled from -Drecords=JSON; opens menu entry -Dscreen=N and prints what it shows.
  */
 public class AppStart extends ServerTest {
   @Override
   protected String records() {
-    try {
-      String file = System.getProperty("records");
-      return file == null ? "{}" : new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
-    } catch (Exception e) {
-      throw new IllegalArgumentException(e);
-    }
+    return System.getProperty("records", "{}");
   }
 
   @Test

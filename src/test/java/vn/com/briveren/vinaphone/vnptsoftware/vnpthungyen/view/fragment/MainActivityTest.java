@@ -27,8 +27,7 @@ public class MainActivityTest extends ServerTest {
         {R.id.id_Report, ReportFragment.class}, {R.id.id_Contact, SendChiDaoFragment.class},
         {R.id.id_Report_ext, WorkflowManagementFragment.class}};
     for (Object[] tile : tiles) {
-      activity.findViewById((Integer) tile[0]).performClick();
-      idle();
+      click(activity.findViewById((Integer) tile[0]));
       assertEquals(tile[1], current().getClass());
       activity.onBackPressed();
       idle();

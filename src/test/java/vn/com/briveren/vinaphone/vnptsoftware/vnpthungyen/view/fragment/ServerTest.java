@@ -3,7 +3,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.activity.MainActivity;
 
@@ -81,9 +80,9 @@ public abstract class ServerTest {
 
   /** Types answer into the text dialog on screen and presses OK. */
   public static void answer(String answer) {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    ((EditText) shadowOf((android.app.AlertDialog) dialog).getView()).setText(answer);
-    ((android.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ((EditText) shadowOf(dialog).getView()).setText(answer);
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle();
   }
 }
