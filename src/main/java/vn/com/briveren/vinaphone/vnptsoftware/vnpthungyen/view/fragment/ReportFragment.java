@@ -67,21 +67,20 @@ public class ReportFragment extends Fragment {
 
   public void viewReport(View view) {
     ApiClient api = new ApiClient(getContext());
-    int[] fields = {Calendar.DAY_OF_MONTH, Calendar.MONTH, Calendar.YEAR};
-    int field = fields[sReport.getSelectedItemPosition()];
-    Calendar start = AppUtils.monday(Calendar.getInstance());
-    if (field != Calendar.DAY_OF_MONTH) start.set(Calendar.DAY_OF_MONTH, 1);
-    if (field == Calendar.YEAR) start.set(Calendar.MONTH, Calendar.JANUARY);
+    int period = sReport.getSelectedItemPosition();
+    Calendar now = Calendar.getInstance();
+    Calendar start = period == 0 ? AppUtils.monday(now)
+        : AppUtils.parse(AppUtils.format(now, period == 1 ? "yyyy-MM-01" : "yyyy-01-01"));
     Calendar end = (Calendar) start.clone();
-    end.add(field, field == Calendar.DAY_OF_MONTH ? 7 : 1);
-    String[] period = {AppUtils.format(start, AppUtils.DAY), AppUtils.format(end, AppUtils.DAY),
-        AppUtils.format(Calendar.getInstance(), AppUtils.DAY)};
+    end.add(new int[] {Calendar.DAY_OF_MONTH, Calendar.MONTH, Calendar.YEAR}[period], period == 0 ? 7 : 1);
+    String[] days = {AppUtils.format(start, AppUtils.DAY), AppUtils.format(end, AppUtils.DAY),
+        AppUtils.format(now, AppUtils.DAY)};
     api.list("documents", documents -> api.list("works", works -> {
       if (btnReport == null) return;
       TextView[] counts = {tv_vbden_cho_xuly, tv_vbden_qua_han, tv_vbden_da_xuly, tv_vbden_ban_hanh,
           tv_vbdi_cho_xuly, tv_vbdi_qua_han, tv_vbdi_da_xuly, tv_vbdi_ban_hanh, tv_cv_chuathuchien,
           tv_cv_dangthuchien, tv_cv_dathuchien, tv_cv_quahan, tv_cv_dunghan};
-      int[] numbers = count(documents, works, period);
+      int[] numbers = count(documents, works, days);
       for (int i = 0; i < counts.length; i++) counts[i].setText(String.valueOf(numbers[i]));
     }));
   }

@@ -211,9 +211,9 @@ public class SendChiDaoFragment extends Fragment {
     files.clear();
     layoutFile.removeAllViews();
     receivers.clear();
+    // Emptying the keywords also lists the receivers and reloads the contacts, all unticked.
     edtKeywordNameReceive.setText("");
     edtKeywordName.setText("");
-    loadContacts();
     showStep(1);
   }
 
