@@ -1,18 +1,11 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.network.ApiClient;
@@ -20,7 +13,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.util.AppUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.adapter.TextAdapter;
 
 /** The titles of the documents of one type, narrowed by the search text. */
-public abstract class DocumentListFragment extends Fragment {
+public abstract class DocumentListFragment extends BaseFragment {
   SwipeRefreshLayout mSwipeRefreshLayout;
   RecyclerView rcvDanhSach;
   EditText txtSearch;
@@ -28,22 +21,21 @@ public abstract class DocumentListFragment extends Fragment {
   LinearLayout layoutSearch;
   LinearLayout layoutDisplay;
 
-  private Unbinder unbinder;
-
   private TextAdapter adapter;
+
+  DocumentListFragment() {
+    super(R.layout.fragment_document);
+  }
 
   /** The documents' type on the server: waiting, processed or notification. */
   abstract String type();
 
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_document, container, false);
-    unbinder = ButterKnife.bind(this, view);
+  void onBound() {
     adapter = new TextAdapter().attachTo(rcvDanhSach);
     mSwipeRefreshLayout.setOnRefreshListener(this::load);
     AppUtils.onTextChanged(txtSearch, this::load);
     load();
-    return view;
   }
 
   void load() {
@@ -54,11 +46,5 @@ public abstract class DocumentListFragment extends Fragment {
       AppUtils.show(rcvDanhSach, documents.length() > 0);
       mSwipeRefreshLayout.setRefreshing(false);
     }, "type", type(), "keyword", txtSearch.getText().toString());
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
   }
 }

@@ -1,21 +1,14 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.activity.MainActivity;
 
 /** Six tiles, each opening its screen. */
-public class HomeFragment extends Fragment {
+public class HomeFragment extends BaseFragment {
   TextView txtDocument;
   TextView txtSchedule;
   TextView txtContact;
@@ -29,17 +22,12 @@ public class HomeFragment extends Fragment {
   FrameLayout layoutReport;
   FrameLayout layoutNews;
 
-  private Unbinder unbinder;
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_home, container, false);
-    unbinder = ButterKnife.bind(this, view);
-    return view;
+  public HomeFragment() {
+    super(R.layout.fragment_home);
   }
 
   public void clickItem(View view) {
-    Fragment screen;
+    BaseFragment screen;
     switch (view.getId()) {
       case R.id.id_Document:
         screen = new DocumentWaitingFragment();
@@ -60,11 +48,5 @@ public class HomeFragment extends Fragment {
         screen = new WorkflowManagementFragment();
     }
     ((MainActivity) getActivity()).show(screen);
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
   }
 }

@@ -1,16 +1,9 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import java.util.Calendar;
 
@@ -22,7 +15,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.network.ApiClient;
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.util.AppUtils;
 
 /** Counts of documents and works dated in the chosen period: this week, month or year. */
-public class ReportFragment extends Fragment {
+public class ReportFragment extends BaseFragment {
   TextView tv_vanban;
   TextView tv_congviec;
   TextView tv_report_vanbandi;
@@ -56,13 +49,8 @@ public class ReportFragment extends Fragment {
   Spinner sReport;
   Button btnReport;
 
-  private Unbinder unbinder;
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_report, container, false);
-    unbinder = ButterKnife.bind(this, view);
-    return view;
+  public ReportFragment() {
+    super(R.layout.fragment_report);
   }
 
   public void viewReport(View view) {
@@ -126,11 +114,5 @@ public class ReportFragment extends Fragment {
   private static boolean late(JSONObject record, String day) {
     String deadline = record.optString("deadline");
     return !deadline.isEmpty() && deadline.compareTo(day) < 0;
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
   }
 }

@@ -1,19 +1,12 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 
 import android.app.DatePickerDialog;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +21,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.util.AppUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.adapter.TextAdapter;
 
 /** The meetings of the chosen day, morning and afternoon; the day is picked in its week. */
-public class ScheduleBossFragment extends Fragment {
+public class ScheduleBossFragment extends BaseFragment {
   TextView ngayHienTai;
   TextView thu2;
   TextView thu3;
@@ -46,22 +39,21 @@ public class ScheduleBossFragment extends Fragment {
   LinearLayout ln_lich;
   NestedScrollView nsv_layout;
 
-  private Unbinder unbinder;
-
   private TextAdapter morning;
 
   private TextAdapter afternoon;
 
   private final Calendar day = Calendar.getInstance();
 
+  public ScheduleBossFragment() {
+    super(R.layout.fragment_schedule_boss);
+  }
+
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_schedule_boss, container, false);
-    unbinder = ButterKnife.bind(this, view);
+  void onBound() {
     morning = new TextAdapter().attachTo(rcv_meeting_sang);
     afternoon = new TextAdapter().attachTo(rcv_meeting_chieu);
     showDay();
-    return view;
   }
 
   public void onViewClicked(View view) {
@@ -102,11 +94,5 @@ public class ScheduleBossFragment extends Fragment {
       AppUtils.show(lichNull, meetings.length() == 0);
       AppUtils.show(ln_lich, meetings.length() > 0);
     }, "date", AppUtils.format(day, AppUtils.DAY));
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
   }
 }

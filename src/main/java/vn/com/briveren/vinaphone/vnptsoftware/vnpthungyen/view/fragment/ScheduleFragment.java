@@ -1,17 +1,10 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 
-import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
@@ -27,7 +20,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.network.ApiClient;
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.util.AppUtils;
 
 /** A week of the schedules of the chosen type; moves by weeks and adds a schedule. */
-public class ScheduleFragment extends Fragment {
+public class ScheduleFragment extends BaseFragment {
   WeekView mWeekView;
   Spinner sSchedule;
   TextView tv_schedule_label;
@@ -38,8 +31,6 @@ public class ScheduleFragment extends Fragment {
   FloatingActionButton addSchedule;
   TextView txtGio;
 
-  private Unbinder unbinder;
-
   private ApiClient api;
 
   /** The first day of the shown week. */
@@ -47,15 +38,16 @@ public class ScheduleFragment extends Fragment {
 
   private final List<WeekViewEvent> events = new ArrayList<>();
 
+  public ScheduleFragment() {
+    super(R.layout.fragment_schedule);
+  }
+
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_schedule, container, false);
-    unbinder = ButterKnife.bind(this, view);
+  void onBound() {
     api = new ApiClient(getContext());
     mWeekView.setMonthChangeListener(this::onMonthChange);
     AppUtils.onSelected(sSchedule, this::load);
     showWeek();
-    return view;
   }
 
   /** The loaded events that start in month (1 to 12) of year. */
@@ -100,11 +92,5 @@ public class ScheduleFragment extends Fragment {
       api.post("schedules", AppUtils.json("title", title, "type", sSchedule.getSelectedItem(),
           "start", day + " 08:00", "end", day + " 09:00"), schedule -> load());
     });
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
   }
 }

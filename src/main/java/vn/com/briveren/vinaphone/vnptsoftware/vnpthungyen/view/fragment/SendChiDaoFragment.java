@@ -4,12 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.OpenableColumns;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -17,9 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,7 +30,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.util.AppUtils;
  * Sends a directive in three steps: its title, content and files; the receivers, ticked among the
  * contacts of a group; and a look over the chosen receivers.
  */
-public class SendChiDaoFragment extends Fragment {
+public class SendChiDaoFragment extends BaseFragment {
   static final int PICK_FILE = 1;
 
   View lineStep1;
@@ -74,8 +67,6 @@ public class SendChiDaoFragment extends Fragment {
   LinearLayout layoutSave;
   Spinner sNhom;
 
-  private Unbinder unbinder;
-
   private ApiClient api;
 
   private final List<String> files = new ArrayList<>();
@@ -83,10 +74,12 @@ public class SendChiDaoFragment extends Fragment {
   /** The ticked receivers' names by id. */
   private final Map<String, String> receivers = new LinkedHashMap<>();
 
+  public SendChiDaoFragment() {
+    super(R.layout.fragment_send_chi_dao);
+  }
+
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_send_chi_dao, container, false);
-    unbinder = ButterKnife.bind(this, view);
+  void onBound() {
     api = new ApiClient(getContext());
     api.list("groups", groups -> {
       if (sNhom == null) return;
@@ -98,7 +91,6 @@ public class SendChiDaoFragment extends Fragment {
     AppUtils.onTextChanged(edtKeywordName, this::loadContacts);
     AppUtils.onTextChanged(edtKeywordNameReceive, this::showReceivers);
     clear();
-    return view;
   }
 
   public void onStep(View view) {
@@ -215,11 +207,5 @@ public class SendChiDaoFragment extends Fragment {
     edtKeywordNameReceive.setText("");
     edtKeywordName.setText("");
     showStep(1);
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
   }
 }

@@ -1,19 +1,12 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 
@@ -27,7 +20,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.util.AppUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.activity.DetailWorkManagementActivity;
 
 /** The works, filtered by name, status and unit; a tap opens one. */
-public class WorkflowManagementFragment extends Fragment {
+public class WorkflowManagementFragment extends BaseFragment {
   /** The statuses of a work, in the order of R.array.work_statuses after its first entry, all. */
   public static final String[] STATUSES = {"new", "doing", "done", "approved"};
 
@@ -38,16 +31,16 @@ public class WorkflowManagementFragment extends Fragment {
   SwipeRefreshLayout swipeRefreshLayout;
   TextView tvNodata;
 
-  private Unbinder unbinder;
-
   private ApiClient api;
 
   private JSONArray works = new JSONArray();
 
+  public WorkflowManagementFragment() {
+    super(R.layout.fragment_workflow_management);
+  }
+
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_workflow_management, container, false);
-    unbinder = ButterKnife.bind(this, view);
+  void onBound() {
     api = new ApiClient(getContext());
     AppUtils.onTextChanged(edtNameWork, this::load);
     AppUtils.onSelected(spinStatus, this::load);
@@ -63,7 +56,6 @@ public class WorkflowManagementFragment extends Fragment {
       AppUtils.fill(spinUnit, names);
     });
     load();
-    return view;
   }
 
   void load() {
@@ -78,11 +70,5 @@ public class WorkflowManagementFragment extends Fragment {
       swipeRefreshLayout.setRefreshing(false);
     }, "keyword", edtNameWork.getText().toString(), "status", status > 0 ? STATUSES[status - 1] : "",
         "unit", unit > 0 ? spinUnit.getSelectedItem().toString() : "");
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
   }
 }
