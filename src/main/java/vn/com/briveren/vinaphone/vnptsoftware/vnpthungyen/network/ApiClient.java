@@ -30,7 +30,8 @@ public class ApiClient {
     void onResult(T result);
   }
 
-  private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+  /** One thread: calls answer in the order they were made, so the latest request shows last. */
+  private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
   private final Context context;
 
