@@ -83,9 +83,17 @@ public final class AppUtils {
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
   }
 
-  public static void fill(Spinner spinner, List<String> items) {
+  /** Lists All, then the names of records. */
+  public static void fillNames(Spinner spinner, JSONArray records) {
+    List<String> names = strings(records, "name");
+    names.add(0, spinner.getContext().getString(R.string.all));
     spinner.setAdapter(new ArrayAdapter<>(spinner.getContext(),
-        android.R.layout.simple_spinner_dropdown_item, items));
+        android.R.layout.simple_spinner_dropdown_item, names));
+  }
+
+  /** The chosen name, or "" for All. */
+  public static String chosenName(Spinner spinner) {
+    return spinner.getSelectedItemPosition() > 0 ? spinner.getSelectedItem().toString() : "";
   }
 
   public static void onSelected(Spinner spinner, Runnable action) {

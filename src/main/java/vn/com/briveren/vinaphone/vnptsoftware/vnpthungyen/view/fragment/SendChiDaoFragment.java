@@ -82,10 +82,7 @@ public class SendChiDaoFragment extends BaseFragment {
   void onBound() {
     api = new ApiClient(getContext());
     api.list("groups", groups -> {
-      if (sNhom == null) return;
-      List<String> names = AppUtils.strings(groups, "name");
-      names.add(0, getString(R.string.all));
-      AppUtils.fill(sNhom, names);
+      if (sNhom != null) AppUtils.fillNames(sNhom, groups);
     });
     AppUtils.onSelected(sNhom, this::loadContacts);
     AppUtils.onTextChanged(edtKeywordName, this::loadContacts);
@@ -146,7 +143,6 @@ public class SendChiDaoFragment extends BaseFragment {
   }
 
   void loadContacts() {
-    int group = sNhom.getSelectedItemPosition();
     api.list("contacts", contacts -> {
       if (layoutContact == null) return;
       layoutContact.removeAllViews();
@@ -167,7 +163,7 @@ public class SendChiDaoFragment extends BaseFragment {
         layoutContact.addView(box);
       }
       AppUtils.show(txtNoData, contacts.length() == 0);
-    }, "group", group > 0 ? sNhom.getSelectedItem().toString() : "",
+    }, "group", AppUtils.chosenName(sNhom),
         "keyword", edtKeywordName.getText().toString());
   }
 
@@ -191,8 +187,9 @@ public class SendChiDaoFragment extends BaseFragment {
     }
     api.post("directives", AppUtils.json("title", title, "content", content,
         "files", new JSONArray(files), "receivers", new JSONArray(receivers.keySet())), directive -> {
+          if (tvTieude == null) return;
           AppUtils.toast(getContext(), R.string.sent);
-          if (tvTieude != null) clear();
+          clear();
         });
   }
 

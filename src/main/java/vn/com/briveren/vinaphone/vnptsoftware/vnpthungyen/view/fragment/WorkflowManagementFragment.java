@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 
-import java.util.List;
-
 import org.json.JSONArray;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.R;
@@ -50,17 +48,13 @@ public class WorkflowManagementFragment extends BaseFragment {
         new Intent(getContext(), DetailWorkManagementActivity.class).putExtra(
             DetailWorkManagementActivity.EXTRA_ID, works.optJSONObject(position).optString("id"))));
     api.list("units", units -> {
-      if (spinUnit == null) return;
-      List<String> names = AppUtils.strings(units, "name");
-      names.add(0, getString(R.string.all));
-      AppUtils.fill(spinUnit, names);
+      if (spinUnit != null) AppUtils.fillNames(spinUnit, units);
     });
     load();
   }
 
   void load() {
     int status = spinStatus.getSelectedItemPosition();
-    int unit = spinUnit.getSelectedItemPosition();
     api.list("works", result -> {
       if (listViewWork == null) return;
       works = result;
@@ -69,6 +63,6 @@ public class WorkflowManagementFragment extends BaseFragment {
       AppUtils.show(tvNodata, works.length() == 0);
       swipeRefreshLayout.setRefreshing(false);
     }, "keyword", edtNameWork.getText().toString(), "status", status > 0 ? STATUSES[status - 1] : "",
-        "unit", unit > 0 ? spinUnit.getSelectedItem().toString() : "");
+        "unit", AppUtils.chosenName(spinUnit));
   }
 }
