@@ -2,7 +2,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;

@@ -2,7 +2,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.view.fragment;
 
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
