@@ -113,6 +113,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
     });
     slidingTabs.setupWithViewPager(viewpager);
     api.get("works/" + id, this::show);
+    loadSubtasks();
   }
 
   void show(JSONObject work) {
@@ -134,6 +135,9 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
     AppUtils.show(llOptionAssignApproved, !receive && "approved".equals(status));
     pages[0].setItems(AppUtils.strings(work.optJSONArray("persons"), null));
     pages[2].setItems(AppUtils.strings(work.optJSONArray("progress"), null));
+  }
+
+  private void loadSubtasks() {
     api.list("works", subtasks -> pages[1].setItems(AppUtils.strings(subtasks, "title")), "parent", id);
   }
 
@@ -151,7 +155,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
       case R.id.ll_create_subtask:
         AppUtils.askText(this, R.string.create_subtask, "", title -> api.post("works",
             AppUtils.json("title", title, "parent", id, "status", "new"),
-            subtask -> show(work)));
+            subtask -> loadSubtasks()));
         break;
       case R.id.ll_add_person:
         AppUtils.askText(this, R.string.add_person, "", name -> update("persons", append("persons", name)));
@@ -159,11 +163,11 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
       case R.id.ll_update_infor:
         AppUtils.askText(this, R.string.title, work.optString("title"), title ->
             AppUtils.askText(this, R.string.content, work.optString("content"), content ->
-                api.post("works/" + id, AppUtils.json("title", title, "content", content), this::show)));
+                update("title", title, "content", content)));
         break;
       case R.id.ll_work_evaluating:
-        AppUtils.askText(this, R.string.assess_work, work.optString("assess"), assess -> api.post(
-            "works/" + id, AppUtils.json("assess", assess, "status", "approved"), this::show));
+        AppUtils.askText(this, R.string.assess_work, work.optString("assess"),
+            assess -> update("assess", assess, "status", "approved"));
         break;
       case R.id.ll_handling_progress:
       case R.id.ll_handling_progress_op_2:
@@ -179,8 +183,9 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
     return list.put(item);
   }
 
-  private void update(String field, Object value) {
-    api.post("works/" + id, AppUtils.json(field, value), this::show);
+  /** Posts the changed fields, as name, value pairs, and shows the work the server answers. */
+  private void update(Object... changes) {
+    api.post("works/" + id, AppUtils.json(changes), this::show);
   }
 
   @Override
