@@ -23,23 +23,23 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.R;
 public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
   private DetailWorkManagementActivity target;
 
-  private View view2131362862;
+  private View llProgressClickView;
 
-  private View view2131362867;
+  private View llUpdateStatusClickView;
 
-  private View view2131362854;
+  private View llCreateSubtaskClickView;
 
-  private View view2131362852;
+  private View llAddPersonClickView;
 
-  private View view2131362866;
+  private View llUpdateInforClickView;
 
-  private View view2131362855;
+  private View llHandlingProgressClickView;
 
-  private View view2131362868;
+  private View llWorkEvaluatingClickView;
 
-  private View view2131362856;
+  private View llHandlingProgressOp2ClickView;
 
-  private View view2131362863;
+  private View llPprogress_2ClickView;
 
   @UiThread
   public DetailWorkManagementActivity_ViewBinding(DetailWorkManagementActivity target) {
@@ -70,7 +70,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     target.llProgress = Utils.castView(view, R.id.ll_progress, "field 'llProgress'", LinearLayout.class);
     // The view is kept separately because unbind nulls the target's field first. This reference is
     // then the only way left to detach the listener.
-    view2131362862 = view;
+    llProgressClickView = view;
     // The debouncing listener drops a click arriving before the previous one has been handled. A
     // fast double tap then runs onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -83,7 +83,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_update_status, "field 'llUpdateStatus' and method 'onViewClicked'");
     target.llUpdateStatus = Utils.castView(view, R.id.ll_update_status, "field 'llUpdateStatus'", LinearLayout.class);
-    view2131362867 = view;
+    llUpdateStatusClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -92,7 +92,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_create_subtask, "field 'llCreateSubtask' and method 'onViewClicked'");
     target.llCreateSubtask = Utils.castView(view, R.id.ll_create_subtask, "field 'llCreateSubtask'", LinearLayout.class);
-    view2131362854 = view;
+    llCreateSubtaskClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -104,7 +104,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     target.llOptionReceive = Utils.findRequiredViewAsType(source, R.id.ll_option_receive, "field 'llOptionReceive'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_add_person, "field 'llAddPerson' and method 'onViewClicked'");
     target.llAddPerson = Utils.castView(view, R.id.ll_add_person, "field 'llAddPerson'", LinearLayout.class);
-    view2131362852 = view;
+    llAddPersonClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -113,7 +113,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_update_infor, "field 'llUpdateInfor' and method 'onViewClicked'");
     target.llUpdateInfor = Utils.castView(view, R.id.ll_update_infor, "field 'llUpdateInfor'", LinearLayout.class);
-    view2131362866 = view;
+    llUpdateInforClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -122,7 +122,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_handling_progress, "field 'llHandlingProgress' and method 'onViewClicked'");
     target.llHandlingProgress = Utils.castView(view, R.id.ll_handling_progress, "field 'llHandlingProgress'", LinearLayout.class);
-    view2131362855 = view;
+    llHandlingProgressClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -134,7 +134,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     target.llOptionAssignUnfinished = Utils.findRequiredViewAsType(source, R.id.ll_option_assign_unfinished, "field 'llOptionAssignUnfinished'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_work_evaluating, "field 'llWorkEvaluating' and method 'onViewClicked'");
     target.llWorkEvaluating = Utils.castView(view, R.id.ll_work_evaluating, "field 'llWorkEvaluating'", LinearLayout.class);
-    view2131362868 = view;
+    llWorkEvaluatingClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -143,7 +143,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_handling_progress_op_2, "field 'llHandlingProgressOp2' and method 'onViewClicked'");
     target.llHandlingProgressOp2 = Utils.castView(view, R.id.ll_handling_progress_op_2, "field 'llHandlingProgressOp2'", LinearLayout.class);
-    view2131362856 = view;
+    llHandlingProgressOp2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -153,7 +153,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     target.llOptionAssignFinishedWaitingApproval = Utils.findRequiredViewAsType(source, R.id.ll_option_assign_finished_waiting_approval, "field 'llOptionAssignFinishedWaitingApproval'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_progress_2, "field 'llPprogress_2' and method 'onViewClicked'");
     target.llPprogress_2 = Utils.castView(view, R.id.ll_progress_2, "field 'llPprogress_2'", LinearLayout.class);
-    view2131362863 = view;
+    llPprogress_2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -202,23 +202,23 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
 
     // Each anonymous listener captures the activity. Detaching them stops a view that outlives the
     // activity from keeping it reachable.
-    view2131362862.setOnClickListener(null);
-    view2131362862 = null;
-    view2131362867.setOnClickListener(null);
-    view2131362867 = null;
-    view2131362854.setOnClickListener(null);
-    view2131362854 = null;
-    view2131362852.setOnClickListener(null);
-    view2131362852 = null;
-    view2131362866.setOnClickListener(null);
-    view2131362866 = null;
-    view2131362855.setOnClickListener(null);
-    view2131362855 = null;
-    view2131362868.setOnClickListener(null);
-    view2131362868 = null;
-    view2131362856.setOnClickListener(null);
-    view2131362856 = null;
-    view2131362863.setOnClickListener(null);
-    view2131362863 = null;
+    llProgressClickView.setOnClickListener(null);
+    llProgressClickView = null;
+    llUpdateStatusClickView.setOnClickListener(null);
+    llUpdateStatusClickView = null;
+    llCreateSubtaskClickView.setOnClickListener(null);
+    llCreateSubtaskClickView = null;
+    llAddPersonClickView.setOnClickListener(null);
+    llAddPersonClickView = null;
+    llUpdateInforClickView.setOnClickListener(null);
+    llUpdateInforClickView = null;
+    llHandlingProgressClickView.setOnClickListener(null);
+    llHandlingProgressClickView = null;
+    llWorkEvaluatingClickView.setOnClickListener(null);
+    llWorkEvaluatingClickView = null;
+    llHandlingProgressOp2ClickView.setOnClickListener(null);
+    llHandlingProgressOp2ClickView = null;
+    llPprogress_2ClickView.setOnClickListener(null);
+    llPprogress_2ClickView = null;
   }
 }

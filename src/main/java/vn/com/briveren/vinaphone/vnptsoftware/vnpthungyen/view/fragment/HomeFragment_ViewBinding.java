@@ -23,17 +23,17 @@ public class HomeFragment_ViewBinding implements Unbinder {
    * Each tile view is kept here as well as on the fragment. unbind nulls the fragment fields first
    * and still needs these to detach the listeners.
    */
-  private View view2131362729;
+  private View layoutDocumentClickView;
 
-  private View view2131362733;
+  private View layoutScheduleClickView;
 
-  private View view2131362728;
+  private View layoutContactClickView;
 
-  private View view2131362732;
+  private View layoutReportExtClickView;
 
-  private View view2131362731;
+  private View layoutReportClickView;
 
-  private View view2131362730;
+  private View layoutNewsClickView;
 
   @UiThread
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
@@ -50,7 +50,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.txtNews = Utils.findRequiredViewAsType(source, R.id.txtNews, "field 'txtNews'", TextView.class);
     view = Utils.findRequiredView(source, R.id.id_Document, "field 'layoutDocument' and method 'clickItem'");
     target.layoutDocument = Utils.castView(view, R.id.id_Document, "field 'layoutDocument'", FrameLayout.class);
-    view2131362729 = view;
+    layoutDocumentClickView = view;
     // The listener captures the final target, so while it stays attached the view keeps the
     // fragment reachable. The debouncing listener drops a second click that arrives before the
     // first is handled.
@@ -62,7 +62,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.id_Schedule, "field 'layoutSchedule' and method 'clickItem'");
     target.layoutSchedule = Utils.castView(view, R.id.id_Schedule, "field 'layoutSchedule'", FrameLayout.class);
-    view2131362733 = view;
+    layoutScheduleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.id_Contact, "field 'layoutContact' and method 'clickItem'");
     target.layoutContact = Utils.castView(view, R.id.id_Contact, "field 'layoutContact'", FrameLayout.class);
-    view2131362728 = view;
+    layoutContactClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.id_Report_ext, "field 'layoutReportExt' and method 'clickItem'");
     target.layoutReportExt = Utils.castView(view, R.id.id_Report_ext, "field 'layoutReportExt'", FrameLayout.class);
-    view2131362732 = view;
+    layoutReportExtClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.id_Report, "field 'layoutReport' and method 'clickItem'");
     target.layoutReport = Utils.castView(view, R.id.id_Report, "field 'layoutReport'", FrameLayout.class);
-    view2131362731 = view;
+    layoutReportClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.id_New, "field 'layoutNews' and method 'clickItem'");
     target.layoutNews = Utils.castView(view, R.id.id_New, "field 'layoutNews'", FrameLayout.class);
-    view2131362730 = view;
+    layoutNewsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,17 +130,17 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     // Detach through the saved views, since the fragment's layout fields were nulled above. This
     // drops the listeners' hold on the fragment.
-    view2131362729.setOnClickListener(null);
-    view2131362729 = null;
-    view2131362733.setOnClickListener(null);
-    view2131362733 = null;
-    view2131362728.setOnClickListener(null);
-    view2131362728 = null;
-    view2131362732.setOnClickListener(null);
-    view2131362732 = null;
-    view2131362731.setOnClickListener(null);
-    view2131362731 = null;
-    view2131362730.setOnClickListener(null);
-    view2131362730 = null;
+    layoutDocumentClickView.setOnClickListener(null);
+    layoutDocumentClickView = null;
+    layoutScheduleClickView.setOnClickListener(null);
+    layoutScheduleClickView = null;
+    layoutContactClickView.setOnClickListener(null);
+    layoutContactClickView = null;
+    layoutReportExtClickView.setOnClickListener(null);
+    layoutReportExtClickView = null;
+    layoutReportClickView.setOnClickListener(null);
+    layoutReportClickView = null;
+    layoutNewsClickView.setOnClickListener(null);
+    layoutNewsClickView = null;
   }
 }

@@ -20,7 +20,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnpthungyen.R;
 public class ReportFragment_ViewBinding implements Unbinder {
   private ReportFragment target;
 
-  private View view2131361887;
+  private View btnReportClickView;
 
   @UiThread
   public ReportFragment_ViewBinding(final ReportFragment target, View source) {
@@ -61,11 +61,11 @@ public class ReportFragment_ViewBinding implements Unbinder {
     target.tv_cv_dunghan_label = Utils.findRequiredViewAsType(source, R.id.tv_cv_dunghan_label, "field 'tv_cv_dunghan_label'", TextView.class);
     target.tv_cv_dunghan = Utils.findRequiredViewAsType(source, R.id.tv_cv_dunghan, "field 'tv_cv_dunghan'", TextView.class);
     target.sReport = Utils.findRequiredViewAsType(source, R.id.sReport, "field 'sReport'", Spinner.class);
-    // btnReport's view is also stored in view2131361887. unbind nulls btnReport before it removes
-    // the listener, and the stored reference is still needed for that step.
+    // btnReport's view is also stored in btnReportClickView. unbind nulls btnReport before it
+    // removes the listener, and the stored reference is still needed for that step.
     view = Utils.findRequiredView(source, R.id.btnReport, "field 'btnReport' and method 'viewReport'");
     target.btnReport = Utils.castView(view, R.id.btnReport, "field 'btnReport'", Button.class);
-    view2131361887 = view;
+    btnReportClickView = view;
     // Clicks call viewReport with the button as argument. Debouncing drops a repeat click that
     // arrives before the first is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -121,7 +121,7 @@ public class ReportFragment_ViewBinding implements Unbinder {
 
     // The listener captured target. Removing it stops the button from keeping the fragment alive
     // after unbind.
-    view2131361887.setOnClickListener(null);
-    view2131361887 = null;
+    btnReportClickView.setOnClickListener(null);
+    btnReportClickView = null;
   }
 }
