@@ -56,8 +56,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // first is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_Schedule, "field 'layoutSchedule' and method 'clickItem'");
@@ -65,8 +65,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutScheduleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_Contact, "field 'layoutContact' and method 'clickItem'");
@@ -74,8 +74,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutContactClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_Report_ext, "field 'layoutReportExt' and method 'clickItem'");
@@ -83,8 +83,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutReportExtClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_Report, "field 'layoutReport' and method 'clickItem'");
@@ -92,8 +92,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutReportClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_New, "field 'layoutNews' and method 'clickItem'");
@@ -101,8 +101,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutNewsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
   }

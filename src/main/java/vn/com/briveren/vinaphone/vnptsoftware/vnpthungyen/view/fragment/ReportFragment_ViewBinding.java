@@ -70,8 +70,8 @@ public class ReportFragment_ViewBinding implements Unbinder {
     // arrives before the first is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewReport(p0);
+      public void doClick(View clicked) {
+        target.viewReport(clicked);
       }
     });
   }
