@@ -56,7 +56,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
   LinearLayout llWorkEvaluating;
   LinearLayout llHandlingProgressOp2;
   LinearLayout llOptionAssignFinishedWaitingApproval;
-  LinearLayout llPprogress_2;
+  LinearLayout llProgress2;
   LinearLayout llOptionAssignApproved;
 
   private Unbinder unbinder;

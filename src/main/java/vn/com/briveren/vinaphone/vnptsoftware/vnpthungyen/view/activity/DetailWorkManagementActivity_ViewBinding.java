@@ -39,7 +39,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
 
   private View llHandlingProgressOp2ClickView;
 
-  private View llPprogress_2ClickView;
+  private View llProgress2ClickView;
 
   @UiThread
   public DetailWorkManagementActivity_ViewBinding(DetailWorkManagementActivity target) {
@@ -151,9 +151,9 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
       }
     });
     target.llOptionAssignFinishedWaitingApproval = Utils.findRequiredViewAsType(source, R.id.ll_option_assign_finished_waiting_approval, "field 'llOptionAssignFinishedWaitingApproval'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.ll_progress_2, "field 'llPprogress_2' and method 'onViewClicked'");
-    target.llPprogress_2 = Utils.castView(view, R.id.ll_progress_2, "field 'llPprogress_2'", LinearLayout.class);
-    llPprogress_2ClickView = view;
+    view = Utils.findRequiredView(source, R.id.ll_progress_2, "field 'llProgress2' and method 'onViewClicked'");
+    target.llProgress2 = Utils.castView(view, R.id.ll_progress_2, "field 'llProgress2'", LinearLayout.class);
+    llProgress2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -197,7 +197,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     target.llWorkEvaluating = null;
     target.llHandlingProgressOp2 = null;
     target.llOptionAssignFinishedWaitingApproval = null;
-    target.llPprogress_2 = null;
+    target.llProgress2 = null;
     target.llOptionAssignApproved = null;
 
     // Each anonymous listener captures the activity. Detaching them stops a view that outlives the
@@ -218,7 +218,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     llWorkEvaluatingClickView = null;
     llHandlingProgressOp2ClickView.setOnClickListener(null);
     llHandlingProgressOp2ClickView = null;
-    llPprogress_2ClickView.setOnClickListener(null);
-    llPprogress_2ClickView = null;
+    llProgress2ClickView.setOnClickListener(null);
+    llProgress2ClickView = null;
   }
 }

@@ -87,7 +87,7 @@ public class DetailWorkManagementActivityTest extends ServerTest {
     assertEquals("Assessment: Good", detail.tvContentAssess.getText().toString());
     assertEquals("approved", work("2").optString("status"));
 
-    click(detail.llPprogress_2);
+    click(detail.llProgress2);
     assertEquals(2, detail.viewpager.getCurrentItem());
   }
 
