@@ -71,8 +71,13 @@ public final class AppUtils {
   /** Midnight of the Monday that begins date's week. */
   public static Calendar monday(Calendar date) {
     Calendar monday = parse(format(date, DAY));
-    monday.add(Calendar.DAY_OF_MONTH, -((date.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+    monday.add(Calendar.DAY_OF_MONTH, -daysFromMonday(date));
     return monday;
+  }
+
+  /** 0 for Monday up to 6 for Sunday. */
+  public static int daysFromMonday(Calendar date) {
+    return (date.get(Calendar.DAY_OF_WEEK) + 5) % 7;
   }
 
   public static void show(View view, boolean shown) {

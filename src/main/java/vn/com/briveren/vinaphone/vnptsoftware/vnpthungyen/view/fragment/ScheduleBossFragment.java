@@ -77,7 +77,7 @@ public class ScheduleBossFragment extends BaseFragment {
     ngayHienTai.setText(AppUtils.format(day, "EEEE dd/MM/yyyy"));
     List<TextView> days = days();
     for (int i = 0; i < days.size(); i++) {
-      days.get(i).setSelected(i == (day.get(Calendar.DAY_OF_WEEK) + 5) % 7);
+      days.get(i).setSelected(i == AppUtils.daysFromMonday(day));
     }
     new ApiClient(getContext()).list("meetings", meetings -> {
       if (ln_lich == null) return;
